@@ -5,7 +5,7 @@ import lombok.Data;
 @Data
 public class BillMain {
 
-    private Long id;
+        private Long id;
 
-    private String billNo;
+        private String billNo;
 }

@@ -5,9 +5,9 @@ import lombok.Data;
 @Data
 public class Detail {
 
-    private Long id;
+        private Long id;
 
-    private Long billMainId;
+        private Long billMainId;
 
-    private String name;
+        private String name;
 }

@@ -20,8 +20,8 @@ public class MybatisSQLTemplate {
         columns.put(table.getKeyProperty(), table.getKeyColumn());
         table.getFieldList().forEach(field -> columns.put(field.getProperty(), field.getColumn()));
         SQL sql = new SQL().SELECT("*").FROM(table.getTableName());
-        columns.keySet().stream().filter(params::containsKey)
-                .forEach(property -> sql.WHERE(columns.get(property) + " = #{" + property + "}"));
+        columns.keySet().retainAll(params.keySet());
+        columns.forEach((property, column) -> sql.WHERE(column + " = #{" + property + "}"));
         return sql.toString();
     }
 }

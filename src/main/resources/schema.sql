@@ -1,0 +1,2 @@
+CREATE TABLE bill_main (id BIGINT PRIMARY KEY, bill_no VARCHAR);
+CREATE TABLE detail (id BIGINT PRIMARY KEY, bill_main_id BIGINT, name VARCHAR);
